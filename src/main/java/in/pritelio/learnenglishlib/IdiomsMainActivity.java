@@ -1,0 +1,149 @@
+package in.pritelio.learnenglishlib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import in.lanvolin.LibUtilsAndroid.AudioPlayer;
+import in.lanvolin.LibUtilsAndroid.LibUtils;
+
+/**
+ * Menu of idiom themes, where each image opens the idioms screen for one theme number.
+ */
+public class IdiomsMainActivity extends Activity {
+	
+	private Context mContext;
+	private boolean mLite = false;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.en_idioms_main);
+        
+        mContext = this;
+        
+        Intent iin= getIntent();
+    	mLite = iin.getBooleanExtra("Lite", false);
+    	
+    	// The banner ad is loaded whether or not Lite mode is on.
+    	LibUtils.LoadBannerAd(this, R.id.ad);
+    	
+    	ImageView iv = (ImageView)findViewById(R.id.idOptIdmAnimals1);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Theme numbers run 0 to 10 in the order the tiles are wired here. Changing a
+				// number changes which theme the tile opens.
+				LaunchIdiomzActivity(v, 0);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmAnimals2);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 1);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmAnimals3);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 2);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmBody1);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 3);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmBody2);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 4);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmBody3);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 5);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmColors1);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 6);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmColors2);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 7);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmColorless);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 8);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmFruits);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 9);
+			}
+		});
+    	
+    	iv = (ImageView)findViewById(R.id.idOptIdmVeggies);
+    	iv.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LaunchIdiomzActivity(v, 10);
+			}
+		});
+	}
+	
+	private void LaunchIdiomzActivity( View v, int theme )
+	{
+		// The click sound plays before the launch animation starts.
+		AudioPlayer.getInstance(mContext, R.raw._click_sound);
+		
+		// Idioms learning activity for the chosen theme
+		Intent homeIntent = new Intent(mContext, EngLearnWordsIdiomsActivity.class);
+		// Lite is passed on so the next screen keeps the same ad behaviour. LearningOption is
+		// always 3 from this menu.
+		homeIntent.putExtra("Lite", mLite);
+		homeIntent.putExtra("LearningOption", 3);
+		homeIntent.putExtra("IdiomzTheme", theme);
+		LibUtils.AnimButtonAndLaunchActivity(v, mContext, homeIntent);
+	}
+}
