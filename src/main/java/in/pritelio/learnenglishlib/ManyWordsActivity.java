@@ -97,8 +97,8 @@ public class ManyWordsActivity extends Activity {
 
 	/**
 	* This will return only the word tapped from the string provided.
-    * Words are separated by spaces or tabs; reading past the end of the
-    * text throws an IndexOutOfBoundsException, which the caller catches.
+    * Words are separated by spaces or tabs; the last word ends with the
+    * text.
     *
     * @param text String containing the words separated by spaces.
     * @param offset Tapped position to get the word from
@@ -125,7 +125,7 @@ public class ManyWordsActivity extends Activity {
 		// i also moves past the separator, so end includes it and trim() strips it: in "cat dog
 		// eel", offset 5 gives start 4, end 8, "dog " then "dog".
 		i = offset;
-		while(true) {
+		while(i < text.length()) {
 			char character = text.charAt(i);
 			i++;
 			if (character == ' ' || character == '\t') {
