@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -48,22 +47,7 @@ public class FlashCardsActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lib_flash_cards);
 
-        if (!getIntent().getBooleanExtra("Lite", false))
-            findViewById(R.id.ad).setVisibility(View.GONE);
-        else
-        {
-            LibUtils.LoadBannerAd(this, R.id.ad);
-            mAdIS = LibUtils.AdCreateIS(this, getString(getIntent().getIntExtra("ISAdId", 0)));
-            mAdIS.setAdListener(new AdListener()
-            {
-                @Override
-                public void onAdClosed()
-                {
-                    finish();
-                }
-            });
-            LibUtils.AdGetNewIS(this, mAdIS);
-        }
+        mAdIS = LibUtils.LoadLiteAds(this);
 
         TextView tvBuy = (TextView) findViewById(R.id.idTVBuy);
         tvBuy.setCompoundDrawablesWithIntrinsicBounds(0, mBuyIcon, 0, 0);
@@ -117,16 +101,12 @@ public class FlashCardsActivity extends Activity
             ((TextView) findViewById(R.id.idTVWord)).setText(mNames[index]);
     }
 
-    /** Back shows a loaded interstitial (its closing finishes the screen), else finishes at once. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            if (mAdIS != null && mAdIS.isLoaded())
-                mAdIS.show();
-            else
-                finish();
+            LibUtils.ShowISOrFinish(this, mAdIS);
             return true;
         }
         return super.onKeyDown(keyCode, event);

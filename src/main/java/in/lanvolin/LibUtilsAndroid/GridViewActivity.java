@@ -11,7 +11,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -40,22 +39,7 @@ public class GridViewActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lib_grid_view);
 
-        if (!getIntent().getBooleanExtra("Lite", false))
-            findViewById(R.id.ad).setVisibility(View.GONE);
-        else
-        {
-            LibUtils.LoadBannerAd(this, R.id.ad);
-            mAdIS = LibUtils.AdCreateIS(this, getString(getIntent().getIntExtra("ISAdId", 0)));
-            mAdIS.setAdListener(new AdListener()
-            {
-                @Override
-                public void onAdClosed()
-                {
-                    finish();
-                }
-            });
-            LibUtils.AdGetNewIS(this, mAdIS);
-        }
+        mAdIS = LibUtils.LoadLiteAds(this);
 
         ((TextView) findViewById(R.id.idTVTitle)).setText(mTitle);
 
@@ -96,16 +80,12 @@ public class GridViewActivity extends Activity
         });
     }
 
-    /** Back shows a loaded interstitial (its closing finishes the screen), else finishes at once. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            if (mAdIS != null && mAdIS.isLoaded())
-                mAdIS.show();
-            else
-                finish();
+            LibUtils.ShowISOrFinish(this, mAdIS);
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -87,7 +87,7 @@ public class LibUtils
                     context.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText));
                 }
             })
-            .setNegativeButton(R.string.lblLibExit, new DialogInterface.OnClickListener()
+            .setNegativeButton(R.string.lblExit, new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int which)
                 {
@@ -95,6 +95,40 @@ public class LibUtils
                 }
             })
             .show();
+    }
+
+    /**
+     * "Lite": a banner, and an interstitial for the "ISAdId" extra whose closing finishes the activity; without
+     * "Lite" the ad view is hidden and there is no interstitial.
+     */
+    public static InterstitialAd LoadLiteAds(final Activity activity)
+    {
+        if (!activity.getIntent().getBooleanExtra("Lite", false))
+        {
+            activity.findViewById(R.id.ad).setVisibility(View.GONE);
+            return null;
+        }
+        LoadBannerAd(activity, R.id.ad);
+        InterstitialAd ad = AdCreateIS(activity, activity.getString(activity.getIntent().getIntExtra("ISAdId", 0)));
+        ad.setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdClosed()
+            {
+                activity.finish();
+            }
+        });
+        AdGetNewIS(activity, ad);
+        return ad;
+    }
+
+    /** Back: shows a loaded interstitial (its closing finishes the activity), else finishes at once. */
+    public static void ShowISOrFinish(Activity activity, InterstitialAd ad)
+    {
+        if (ad != null && ad.isLoaded())
+            ad.show();
+        else
+            activity.finish();
     }
 
     public static InterstitialAd AdCreateIS(Context context, String adUnitId)
