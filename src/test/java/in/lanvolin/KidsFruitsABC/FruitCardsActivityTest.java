@@ -27,11 +27,7 @@ public class FruitCardsActivityTest
     /** The menu's option, then the screen it starts. */
     private FruitCardsActivity open(int optId)
     {
-        FruitsABCActivity menu = Robolectric.buildActivity(FruitsABCActivity.class).setup().get();
-        shadowOf(menu).getNextStartedActivity();
-        menu.findViewById(optId).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return Robolectric.buildActivity(FruitCardsActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(FruitCardsActivity.class, MenuOption.open(optId)).setup().get();
     }
 
     private int resOf(Drawable d)

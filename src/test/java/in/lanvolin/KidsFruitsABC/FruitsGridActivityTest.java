@@ -2,13 +2,9 @@ package in.lanvolin.KidsFruitsABC;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +18,7 @@ public class FruitsGridActivityTest
 {
     private FruitsGridActivity open(int optId)
     {
-        FruitsABCActivity menu = Robolectric.buildActivity(FruitsABCActivity.class).setup().get();
-        shadowOf(menu).getNextStartedActivity();
-        menu.findViewById(optId).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return Robolectric.buildActivity(FruitsGridActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(FruitsGridActivity.class, MenuOption.open(optId)).setup().get();
     }
 
     /** Per chart: menu option, title, item count, the second item's sound. */

@@ -25,11 +25,7 @@ public class FruitsQuizActivityTest
 
     private FruitsQuizActivity open(int optId)
     {
-        FruitsABCActivity menu = Robolectric.buildActivity(FruitsABCActivity.class).setup().get();
-        shadowOf(menu).getNextStartedActivity();
-        menu.findViewById(optId).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return Robolectric.buildActivity(FruitsQuizActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(FruitsQuizActivity.class, MenuOption.open(optId)).setup().get();
     }
 
     private String text(FruitsQuizActivity a, int id)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import in.lanvolin.KidsFruitsABC.FruitsABCActivity;
+import in.lanvolin.KidsFruitsABC.MenuOption;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemGamesMainActivityTest
@@ -32,11 +32,7 @@ public class MemGamesMainActivityTest
 
     private void start()
     {
-        FruitsABCActivity menu = Robolectric.buildActivity(FruitsABCActivity.class).setup().get();
-        menu.findViewById(R.id.idOptMemGames).performClick();
-        idle(1000);
-        mGame = Robolectric.buildActivity(MemGamesMainActivity.class, shadowOf(menu).getNextStartedActivity())
-                .setup().get();
+        mGame = Robolectric.buildActivity(MemGamesMainActivity.class, MenuOption.open(R.id.idOptMemGames)).setup().get();
     }
 
     private void idle(long ms)

@@ -3,22 +3,19 @@ package in.lanvolin.LibSuperPuzzle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import in.lanvolin.KidsFruitsABC.FruitsABCActivity;
+import in.lanvolin.KidsFruitsABC.MenuOption;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperPuzzleActivityTest
@@ -27,11 +24,7 @@ public class SuperPuzzleActivityTest
 
     private void start()
     {
-        FruitsABCActivity menu = Robolectric.buildActivity(FruitsABCActivity.class).setup().get();
-        menu.findViewById(R.id.idOptPuzzleGame).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        mGame = Robolectric.buildActivity(SuperPuzzleActivity.class, shadowOf(menu).getNextStartedActivity())
-                .setup().get();
+        mGame = Robolectric.buildActivity(SuperPuzzleActivity.class, MenuOption.open(R.id.idOptPuzzleGame)).setup().get();
     }
 
     private TextView tile(int i)
