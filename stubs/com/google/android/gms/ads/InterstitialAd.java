@@ -8,15 +8,13 @@ import android.content.Context;
  * straight away, as if the user had closed it. A shown ad has to be loaded again.
  */
 public class InterstitialAd {
-    private String mAdUnitId;
     private AdListener mListener;
     private boolean mLoaded;
 
     public InterstitialAd(Context context) { }
 
-    public void setAdUnitId(String adUnitId) {
-        mAdUnitId = adUnitId;
-    }
+    /** The stand-in serves every unit alike. */
+    public void setAdUnitId(String adUnitId) { }
 
     public void setAdListener(AdListener listener) {
         mListener = listener;
