@@ -155,8 +155,7 @@ public class ManyWordsActivity extends Activity {
 					TextView tv = (TextView) v;
 					Layout layout = tv.getLayout();
 					if (layout != null) {
-						int index = layout.getLineForVertical(v.getScrollY()) +
-								layout.getLineForVertical((int) y);
+						int index = layout.getLineForVertical(v.getScrollY() + (int) y);
 						int offset = layout.getOffsetForHorizontal(index, x);
 
 						String strWordsBank = ((TextView) v).getText().toString();

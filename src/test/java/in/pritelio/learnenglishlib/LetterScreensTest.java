@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import in.lanvolin.LibUtilsAndroid.PlayedSounds;
@@ -122,10 +123,10 @@ public class LetterScreensTest
         open(a, R.id.idTVWordsBhandar, ManyWordsActivity.class);
     }
 
-    /** Lifts a finger at x on the word bank; returns the word now selected. */
-    private static String tap(ManyWordsActivity a, float x)
+    /** Lifts a finger at x, y on the word bank; returns the word now selected. */
+    private static String tap(ManyWordsActivity a, float x, float y)
     {
-        tv(a, R.id.idTVWord).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+        tv(a, R.id.idTVWord).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         return text(a, R.id.idTVWordGetDef);
     }
 
@@ -137,11 +138,26 @@ public class LetterScreensTest
         a.findViewById(R.id.idTVGetDef).performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        assertEquals("baby", tap(a, tv(a, R.id.idTVWord).getLayout().getPrimaryHorizontal(0) + 1));
+        assertEquals("baby", tap(a, tv(a, R.id.idTVWord).getLayout().getPrimaryHorizontal(0) + 1, 1));
         a.findViewById(R.id.idTVGetDef).performClick();
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertTrue(i.getDataString().endsWith("/baby"));
+    }
+
+    /** Real text lines: scrolled 2.6 lines down, a finger 1.6 lines low lifts on line 4, not on 2 + 1. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    public void aTapAfterAPartLineScrollPicksTheWordUnderTheFinger()
+    {
+        ManyWordsActivity a = start(ManyWordsActivity.class, "c");
+        TextView t = tv(a, R.id.idTVWord);
+        Layout l = t.getLayout();
+        int h = l.getLineTop(1) - l.getLineTop(0);
+        t.scrollTo(0, l.getLineTop(2) + h * 6 / 10);
+        int start = l.getLineStart(4);
+        String word = t.getText().toString().substring(start).split(" ")[0];
+        assertEquals(word, tap(a, l.getPrimaryHorizontal(start) + 5, l.getLineTop(4) + h / 5 - t.getScrollY()));
     }
 
     /** Robolectric lays text out on one line without character widths: here x pixels is offset x. */
@@ -161,7 +177,7 @@ public class LetterScreensTest
             }
         });
         String last = bank.substring(bank.lastIndexOf(' ') + 1);
-        assertEquals(last, tap(a, bank.length() - 1));
-        assertEquals(last, tap(a, bank.indexOf(' ')));
+        assertEquals(last, tap(a, bank.length() - 1, 1));
+        assertEquals(last, tap(a, bank.indexOf(' '), 1));
     }
 }
