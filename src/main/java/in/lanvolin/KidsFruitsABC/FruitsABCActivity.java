@@ -227,7 +227,7 @@ public class FruitsABCActivity extends Activity
             {
                 public void onClick(View v)
                 {
-                    LibUtils.AnimButtonAndLaunchActivity(v, mContext, MemGamesMainActivity.class, true);
+                    LibUtils.AnimButtonAndLaunchActivity(v, mContext, MemGamesMainActivity.class, mLite);
                 }
             });
 

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import in.lanvolin.LibUtilsAndroid.AudioPlayer;
 import in.lanvolin.LibUtilsAndroid.LibUtils;
 
+import java.util.Locale;
+
 public class AlphabetsActivity  extends Activity{
     public  static final int MODE_ALPHAS        = 1;
     public  static final int MODE_ALPHAWORDS    = 2;
@@ -217,7 +219,7 @@ public class AlphabetsActivity  extends Activity{
     private void PlayLetterAudio(String letter) {
         // The letter maps to an index by its lowercase first character, so "C" and "c" both give
         // 'c' - 'a' = 2 and select mSoundLetters[2]. Empty text would throw at charAt(0).
-        int idLetter = letter.toLowerCase().charAt(0) - 'a';
+        int idLetter = letter.toLowerCase(Locale.ENGLISH).charAt(0) - 'a';
         int idSound = R.raw._click_sound;
         // The bound comes from mIdAlphas, so mIdAlphas and mSoundLetters must stay the same length
         // (26) and both in a-to-z order. Any character outside a-z falls back to the click sound.

@@ -26,6 +26,7 @@ import in.lanvolin.LibUtilsAndroid.AnimUtils;
 import in.lanvolin.LibUtilsAndroid.AudioPlayer;
 import in.lanvolin.LibUtilsAndroid.LibUtils;
 
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -303,6 +304,9 @@ public class EngLearnWordsIdiomsActivity extends FragmentActivity
     	// Cancelling stops the timer thread, so it no longer counts after the activity is gone.
     	if(  mTimer != null ) mTimer.cancel();
     	mTimer = null;
+    	// The static web views would otherwise keep this activity's views alive.
+    	mWVsyn = null;
+    	mWVant = null;
         super.onDestroy();
     }
 
@@ -489,7 +493,7 @@ public class EngLearnWordsIdiomsActivity extends FragmentActivity
                 	TextView tv = (TextView) findViewById(mIDTVLetters[mLetterIndexPrev]);
                 	tv.setBackgroundResource(mDrawableLetters[mLetterIndexPrev]);
                 	// Get Index for the selection of available array 
-                	int LetterIndexNow = ((String)((TextView)v).getText()).toLowerCase().charAt(0) - 'a';
+                	int LetterIndexNow = ((String)((TextView)v).getText()).toLowerCase(Locale.ENGLISH).charAt(0) - 'a';
                	    // Let webviews to load respective html 
 					if( mOptLearn == LEARN_SYN_ANT )
 					{

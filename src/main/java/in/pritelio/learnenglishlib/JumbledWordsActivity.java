@@ -316,6 +316,9 @@ public class JumbledWordsActivity extends Activity implements View.OnDragListene
             // one entry per category.
             mBestScoresPctg[mWordsCategory] =
                     (int)(((float)mWordsGuessedCorrect / mWordsAttempted) * 100);
+            // The Best line shows this text, as SaveBestScoresToPrefs stores it.
+            mStrArrBestScoreVals[mWordsCategory] = mWordsGuessedCorrect + "/" + mWordsAttempted +
+                    " (" + mBestScoresPctg[mWordsCategory] + "%)";
         }
     }
 
@@ -516,8 +519,10 @@ public class JumbledWordsActivity extends Activity implements View.OnDragListene
         if (resultCode == RESULT_OK) {
             int rCode = data.getIntExtra("ResultCode", 1);
 
-            if(rCode == 0)        // Exit if Result Code returned => 0
+            if(rCode == 0) {      // Exit if Result Code returned => 0
                 finish();
+                return;
+            }
         }
 
         // In the lite build, every 5th attempted word (5, 10, ...) shows an interstitial instead.

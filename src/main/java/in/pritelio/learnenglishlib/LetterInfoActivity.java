@@ -14,6 +14,8 @@ import in.lanvolin.LibUtilsAndroid.AnimUtils;
 import in.lanvolin.LibUtilsAndroid.AudioPlayer;
 import in.lanvolin.LibUtilsAndroid.LibUtils;
 
+import java.util.Locale;
+
 /**
  * Shows one letter with its sample word, picture and spoken clip, chosen by the "Letter" extra;
  * "Lite" decides whether a banner ad is loaded.
@@ -83,7 +85,7 @@ public class LetterInfoActivity extends Activity {
 		mLetter = intent.getStringExtra("Letter");
 
 		// Index of the selected letter
-		int index = mLetter.toLowerCase().charAt(0) - 'a';
+		int index = mLetter.toLowerCase(Locale.ENGLISH).charAt(0) - 'a';
 
 		((TextView) findViewById(R.id.idTVTitle)).setText(mLetter);
 		// The index is the first character minus 'a', e.g. "c" gives 2; a null extra or a

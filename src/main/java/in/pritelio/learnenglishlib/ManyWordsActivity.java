@@ -16,6 +16,8 @@ import android.widget.TextView;
 import in.lanvolin.LibUtilsAndroid.AudioPlayer;
 import in.lanvolin.LibUtilsAndroid.LibUtils;
 
+import java.util.Locale;
+
 /**
  * Lists every word for a letter; tapping a word selects it, and the definition link opens an
  * online dictionary lookup for the selected word.
@@ -49,7 +51,7 @@ public class ManyWordsActivity extends Activity {
 		boolean lite = intent.getBooleanExtra("Lite", false);
 
 		// Index of the selected letter
-		int index = letter.toLowerCase().charAt(0) - 'a';
+		int index = letter.toLowerCase(Locale.ENGLISH).charAt(0) - 'a';
 
 		/**
 		 * Ad Service related stuff.

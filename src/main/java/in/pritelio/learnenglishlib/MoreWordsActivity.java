@@ -21,6 +21,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import in.lanvolin.LibUtilsAndroid.AudioPlayer;
 import in.lanvolin.LibUtilsAndroid.LibUtils;
 
+import java.util.Locale;
+
 /**
  * Shows six pictured words for one letter. Tapping a word zooms its image with a sound, and a link
  * opens the fuller word list.
@@ -178,7 +180,7 @@ public class MoreWordsActivity extends Activity {
 			// For example, "C" gives 'c' (99) minus 'a' (97), which is 2. A missing "Letter" extra
 			// throws NullPointerException, which the catch below absorbs. A first character
 			// outside a to z gives an index that these tables cannot serve.
-			mIndex= (int)mLetter.toLowerCase().charAt(0) - (int)'a';
+			mIndex= (int)mLetter.toLowerCase(Locale.ENGLISH).charAt(0) - (int)'a';
 
 			TextView itvTitle= (TextView)findViewById(R.id.idTVTitle);
 			mTitle= mLetter + " - " + getString(R.string.strWords);

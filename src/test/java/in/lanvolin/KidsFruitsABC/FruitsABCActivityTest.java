@@ -1,6 +1,7 @@
 package in.lanvolin.KidsFruitsABC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import in.lanvolin.LibUtilsAndroid.SplashActivity;
 
@@ -48,6 +50,18 @@ public class FruitsABCActivityTest
         assertEquals(FruitsGridActivity.class.getName(), chart.getComponent().getClassName());
         assertEquals(5, chart.getIntExtra("ChartType", 0));
         assertTrue(chart.getBooleanExtra("Lite", false));
+    }
+
+    /** This build is the lite flavour; the full one starts with mLite false. */
+    @Test
+    public void theFullBuildOpensTheMemoryGameWithoutAds()
+    {
+        FruitsABCActivity menu = start();
+        shadowOf(menu).getNextStartedActivity();
+        ReflectionHelpers.setField(menu, "mLite", false);
+        menu.findViewById(R.id.idOptMemGames).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(shadowOf(menu).getNextStartedActivity().getBooleanExtra("Lite", true));
     }
 
     /** Back on the menu, then the dialog's button. */

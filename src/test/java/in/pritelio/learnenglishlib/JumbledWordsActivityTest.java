@@ -146,12 +146,14 @@ public class JumbledWordsActivityTest
     @Test
     public void givingUpOpensTheResultNotGuessedAndExitClosesTheGame() throws Exception
     {
-        JumbledWordsActivity a = start().get();
+        ActivityController<JumbledWordsActivity> c = start();
+        JumbledWordsActivity a = c.get();
         String w = word(a, 0);
         a.findViewById(R.id.idOptGiveUp).performClick();
         result(a, w, false, R.id.idImgExit);
-        assertEquals(a.getString(R.string.strScore) + ": 0/1 (0%)", text(a, R.id.idTVScore));
         assertTrue(a.isFinishing());
+        c.pause();
+        assertEquals("Best in Fruits: 0/1 (0%)", text(start().get(), R.id.idTVBestScore));
     }
 
     @Test

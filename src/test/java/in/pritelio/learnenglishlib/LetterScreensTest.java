@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,6 +123,25 @@ public class LetterScreensTest
         }
         assertFalse(a.isFinishing());
         open(a, R.id.idTVWordsBhandar, ManyWordsActivity.class);
+    }
+
+    /** Turkish lowercases "I" to a dotless i, which is no letter from a to z. */
+    @Test
+    public void theLetterIOpensOnATurkishDevice()
+    {
+        Locale given = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try
+        {
+            assertEquals("Ink", text(start(MoreWordsActivity.class, "I"), R.id.idTVWord1));
+            assertTrue(text(start(LetterInfoActivity.class, "I"), R.id.idTVWord).startsWith("I"));
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.i_words),
+                    text(start(ManyWordsActivity.class, "I"), R.id.idTVWord));
+        }
+        finally
+        {
+            Locale.setDefault(given);
+        }
     }
 
     /** Lifts a finger at x, y on the word bank; returns the word now selected. */
