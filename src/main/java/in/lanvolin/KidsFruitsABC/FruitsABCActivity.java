@@ -93,9 +93,7 @@ public class FruitsABCActivity extends Activity
                 {
                     Intent intent = new Intent(mContext, FruitsGridActivity.class);
                     intent.putExtra("Lite", mLite);
-                    // ChartType 1 to 5 follow the chart buttons in order: fruits, apples, berries,
-                    // citrus, veggies.
-                    intent.putExtra("ChartType", 1);
+                    intent.putExtra("ChartType", FruitsGridActivity.CHART_FRUITS);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -106,7 +104,7 @@ public class FruitsABCActivity extends Activity
                 {
                     Intent intent = new Intent(mContext, FruitsGridActivity.class);
                     intent.putExtra("Lite", mLite);
-                    intent.putExtra("ChartType", 2);
+                    intent.putExtra("ChartType", FruitsGridActivity.CHART_APPLES);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -117,7 +115,7 @@ public class FruitsABCActivity extends Activity
                 {
                     Intent intent = new Intent(mContext, FruitsGridActivity.class);
                     intent.putExtra("Lite", mLite);
-                    intent.putExtra("ChartType", 3);
+                    intent.putExtra("ChartType", FruitsGridActivity.CHART_BERRIES);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -128,7 +126,7 @@ public class FruitsABCActivity extends Activity
                 {
                     Intent intent = new Intent(mContext, FruitsGridActivity.class);
                     intent.putExtra("Lite", mLite);
-                    intent.putExtra("ChartType", 4);
+                    intent.putExtra("ChartType", FruitsGridActivity.CHART_CITRUS);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -139,7 +137,7 @@ public class FruitsABCActivity extends Activity
                 {
                     Intent intent = new Intent(mContext, FruitsGridActivity.class);
                     intent.putExtra("Lite", mLite);
-                    intent.putExtra("ChartType", 5);
+                    intent.putExtra("ChartType", FruitsGridActivity.CHART_VEGGIES);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -151,9 +149,9 @@ public class FruitsABCActivity extends Activity
                     Intent intent = new Intent(mContext, FruitsQuizActivity.class);
                     intent.putExtra("Lite", mLite);
                     intent.putExtra("QuizType", TestItemsQuizActivity.QUIZ_TYPE_MINI);
-                    // QuizItem 1 is fruits, 2 berries and 3 veggies. Fruits and veggies have both
-                    // mini and full quizzes; berries has only the mini one.
-                    intent.putExtra("QuizItem", 1);
+                    // Fruits and veggies have both mini and full quizzes; berries has only the
+                    // mini one.
+                    intent.putExtra("QuizItem", FruitsQuizActivity.QUIZ_FRUITS);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -165,7 +163,7 @@ public class FruitsABCActivity extends Activity
                     Intent intent = new Intent(mContext, FruitsQuizActivity.class);
                     intent.putExtra("Lite", mLite);
                     intent.putExtra("QuizType", TestItemsQuizActivity.QUIZ_TYPE_FULL);
-                    intent.putExtra("QuizItem", 1);
+                    intent.putExtra("QuizItem", FruitsQuizActivity.QUIZ_FRUITS);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -177,7 +175,7 @@ public class FruitsABCActivity extends Activity
                     Intent intent = new Intent(mContext, FruitsQuizActivity.class);
                     intent.putExtra("Lite", mLite);
                     intent.putExtra("QuizType", TestItemsQuizActivity.QUIZ_TYPE_MINI);
-                    intent.putExtra("QuizItem", 2);
+                    intent.putExtra("QuizItem", FruitsQuizActivity.QUIZ_BERRIES);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -189,7 +187,7 @@ public class FruitsABCActivity extends Activity
                     Intent intent = new Intent(mContext, FruitsQuizActivity.class);
                     intent.putExtra("Lite", mLite);
                     intent.putExtra("QuizType", TestItemsQuizActivity.QUIZ_TYPE_MINI);
-                    intent.putExtra("QuizItem", 3);
+                    intent.putExtra("QuizItem", FruitsQuizActivity.QUIZ_VEGGIES);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -201,7 +199,7 @@ public class FruitsABCActivity extends Activity
                     Intent intent = new Intent(mContext, FruitsQuizActivity.class);
                     intent.putExtra("Lite", mLite);
                     intent.putExtra("QuizType", TestItemsQuizActivity.QUIZ_TYPE_FULL);
-                    intent.putExtra("QuizItem", 3);
+                    intent.putExtra("QuizItem", FruitsQuizActivity.QUIZ_VEGGIES);
                     LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
                 }
             });
@@ -211,7 +209,7 @@ public class FruitsABCActivity extends Activity
                 public void onClick(View v)
                 {
                     // The theme number goes to the idioms screen unchanged.
-                    LaunchIdiomzActivity(v, 9);
+                    LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_FRUITS);
                 }
             });
             
@@ -219,7 +217,7 @@ public class FruitsABCActivity extends Activity
             {
                 public void onClick(View v)
                 {
-                    LaunchIdiomzActivity(v, 10);
+                    LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_VEGGIES);
                 }
             });
             
@@ -241,8 +239,8 @@ public class FruitsABCActivity extends Activity
     }
     
     /**
-     * Shared launcher for the two idiom buttons. LearningOption is fixed at 3; only the theme
-     * varies.
+     * Shared launcher for the two idiom buttons. LearningOption is fixed at LEARN_IDIOMS; only the
+     * theme varies.
      */
     private void LaunchIdiomzActivity(View view, int IdiomzTheme)
     {
@@ -252,7 +250,7 @@ public class FruitsABCActivity extends Activity
 
         Intent intent = new Intent(mContext, EngLearnWordsIdiomsActivity.class);
         intent.putExtra("Lite", mLite);
-        intent.putExtra("LearningOption", 3);
+        intent.putExtra("LearningOption", EngLearnWordsIdiomsActivity.LEARN_IDIOMS);
         intent.putExtra("IdiomzTheme", IdiomzTheme);
         LibUtils.AnimButtonAndLaunchActivity(view, mContext, intent);
     }

@@ -123,47 +123,45 @@ public class GenericActivity extends Activity {
     	// text that matches none of the options falls back to Days.
     	if(option.equalsIgnoreCase(getString(R.string.strOptDays)))
     	{
-    		// These literals must match the OPT_ constants, because SetDispVal, SetDrawable and
-    		// the listeners compare against the constants.
-    		mOption = 3;
+    		mOption = OPT_DAYS;
     		mNames = mDaysNames;
     		mSounds = mSoundDays;
     	}
     	else if(option.equalsIgnoreCase(getString(R.string.strOptMonths)))
     	{
-    		mOption = 4;
+    		mOption = OPT_MONTHS;
     		mNames = mMonthsNames;
     		mSounds = mSoundMonths;
     	}
     	else if(option.equalsIgnoreCase(getString(R.string.strOptPlanets)))
     	{
-    		mOption = 5;
+    		mOption = OPT_PLANETS;
     		mNames = mPlanetNames;
     		mSounds = mSoundPlanets;
     	}
     	else if(option.equalsIgnoreCase(getString(R.string.strOptContinents)))
     	{
-    		mOption = 6;
+    		mOption = OPT_CONTINENTS;
     		mNames = mContinentNames;
     		mSounds = mSoundContinents;
     	}
     	else if(option.equalsIgnoreCase(getString(R.string.strOptDirections)))
     	{
-    		mOption = 7;
+    		mOption = OPT_DIRECTIONS;
     		mNames = mDirectionNames;
     		mImages = mImagesDirections;
     		mSounds = mSoundDirections;
     	}
     	else if(option.equalsIgnoreCase(getString(R.string.strOptZodiac)))
     	{
-    		mOption = 10;
+    		mOption = OPT_ZODIAC;
     		mNames = mZodiacNames;
     		mImages = mImagesZodiacs;
     		mSounds = mSoundZodiacs;
     	}
     	else
     	{
-    		mOption = 3;
+    		mOption = OPT_DAYS;
     		mNames = mDaysNames;
     		mSounds = mSoundDays;
     	}

@@ -35,9 +35,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Theme numbers run 0 to 10 in the order the tiles are wired here. Changing a
-				// number changes which theme the tile opens.
-				LaunchIdiomzActivity(v, 0);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_ANIMALS1);
 			}
 		});
     	
@@ -46,7 +44,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 1);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_ANIMALS2);
 			}
 		});
     	
@@ -55,7 +53,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 2);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_ANIMALS3);
 			}
 		});
     	
@@ -64,7 +62,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 3);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_BODY1);
 			}
 		});
     	
@@ -73,7 +71,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 4);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_BODY2);
 			}
 		});
     	
@@ -82,7 +80,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 5);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_BODY3);
 			}
 		});
     	
@@ -91,7 +89,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 6);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_COLORS1);
 			}
 		});
     	
@@ -100,7 +98,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 7);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_COLORS2);
 			}
 		});
     	
@@ -109,7 +107,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 8);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_COLORS3);
 			}
 		});
     	
@@ -118,7 +116,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 9);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_FRUITS);
 			}
 		});
     	
@@ -127,7 +125,7 @@ public class IdiomsMainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				LaunchIdiomzActivity(v, 10);
+				LaunchIdiomzActivity(v, EngLearnWordsIdiomsActivity.IDIOMZ_VEGGIES);
 			}
 		});
 	}
@@ -140,9 +138,9 @@ public class IdiomsMainActivity extends Activity {
 		// Idioms learning activity for the chosen theme
 		Intent homeIntent = new Intent(mContext, EngLearnWordsIdiomsActivity.class);
 		// Lite is passed on so the next screen keeps the same ad behaviour. LearningOption is
-		// always 3 from this menu.
+		// always LEARN_IDIOMS from this menu.
 		homeIntent.putExtra("Lite", mLite);
-		homeIntent.putExtra("LearningOption", 3);
+		homeIntent.putExtra("LearningOption", EngLearnWordsIdiomsActivity.LEARN_IDIOMS);
 		homeIntent.putExtra("IdiomzTheme", theme);
 		LibUtils.AnimButtonAndLaunchActivity(v, mContext, homeIntent);
 	}
