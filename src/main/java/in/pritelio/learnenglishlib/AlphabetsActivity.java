@@ -233,81 +233,79 @@ public class AlphabetsActivity  extends Activity{
         // Each vowel view gets the same string as its letter in the main grid, so both rows always
         // show the same case.
         String s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_a : R.string.letter_A);
-        // mContext is set to this in onCreate, so the cast always holds.
-        Activity activity = (Activity)mContext;
-        ((TextView)activity.findViewById(R.id.idTVvowelA)).setText(s);
-        ((TextView)activity.findViewById(R.id.idTVa)).setText(s);
+        ((TextView)findViewById(R.id.idTVvowelA)).setText(s);
+        ((TextView)findViewById(R.id.idTVa)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_b : R.string.letter_B);
-        ((TextView)activity.findViewById(R.id.idTVb)).setText(s);
+        ((TextView)findViewById(R.id.idTVb)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_c : R.string.letter_C);
-        ((TextView)activity.findViewById(R.id.idTVc)).setText(s);
+        ((TextView)findViewById(R.id.idTVc)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_d : R.string.letter_D);
-        ((TextView)activity.findViewById(R.id.idTVd)).setText(s);
+        ((TextView)findViewById(R.id.idTVd)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_e : R.string.letter_E);
-        ((TextView)activity.findViewById(R.id.idTVvowelE)).setText(s);
-        ((TextView)activity.findViewById(R.id.idTVe)).setText(s);
+        ((TextView)findViewById(R.id.idTVvowelE)).setText(s);
+        ((TextView)findViewById(R.id.idTVe)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_f : R.string.letter_F);
-        ((TextView)activity.findViewById(R.id.idTVf)).setText(s);
+        ((TextView)findViewById(R.id.idTVf)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_g : R.string.letter_G);
-        ((TextView)activity.findViewById(R.id.idTVg)).setText(s);
+        ((TextView)findViewById(R.id.idTVg)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_h : R.string.letter_H);
-        ((TextView)activity.findViewById(R.id.idTVh)).setText(s);
+        ((TextView)findViewById(R.id.idTVh)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_i : R.string.letter_I);
-        ((TextView)activity.findViewById(R.id.idTVvowelI)).setText(s);
-        ((TextView)activity.findViewById(R.id.idTVi)).setText(s);
+        ((TextView)findViewById(R.id.idTVvowelI)).setText(s);
+        ((TextView)findViewById(R.id.idTVi)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_j : R.string.letter_J);
-        ((TextView)activity.findViewById(R.id.idTVj)).setText(s);
+        ((TextView)findViewById(R.id.idTVj)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_k : R.string.letter_K);
-        ((TextView)activity.findViewById(R.id.idTVk)).setText(s);
+        ((TextView)findViewById(R.id.idTVk)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_l : R.string.letter_L);
-        ((TextView)activity.findViewById(R.id.idTVl)).setText(s);
+        ((TextView)findViewById(R.id.idTVl)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_m : R.string.letter_M);
-        ((TextView)activity.findViewById(R.id.idTVm)).setText(s);
+        ((TextView)findViewById(R.id.idTVm)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_n : R.string.letter_N);
-        ((TextView)activity.findViewById(R.id.idTVn)).setText(s);
+        ((TextView)findViewById(R.id.idTVn)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_o : R.string.letter_O);
-        ((TextView)activity.findViewById(R.id.idTVvowelO)).setText(s);
-        ((TextView)activity.findViewById(R.id.idTVo)).setText(s);
+        ((TextView)findViewById(R.id.idTVvowelO)).setText(s);
+        ((TextView)findViewById(R.id.idTVo)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_p : R.string.letter_P);
-        ((TextView)activity.findViewById(R.id.idTVp)).setText(s);
+        ((TextView)findViewById(R.id.idTVp)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_q : R.string.letter_Q);
-        ((TextView)activity.findViewById(R.id.idTVq)).setText(s);
+        ((TextView)findViewById(R.id.idTVq)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_r : R.string.letter_R);
-        ((TextView)activity.findViewById(R.id.idTVr)).setText(s);
+        ((TextView)findViewById(R.id.idTVr)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_s : R.string.letter_S);
-        ((TextView)activity.findViewById(R.id.idTVs)).setText(s);
+        ((TextView)findViewById(R.id.idTVs)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_t : R.string.letter_T);
-        ((TextView)activity.findViewById(R.id.idTVt)).setText(s);
+        ((TextView)findViewById(R.id.idTVt)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_u : R.string.letter_U);
-        ((TextView)activity.findViewById(R.id.idTVvowelU)).setText(s);
-        ((TextView)activity.findViewById(R.id.idTVu)).setText(s);
+        ((TextView)findViewById(R.id.idTVvowelU)).setText(s);
+        ((TextView)findViewById(R.id.idTVu)).setText(s);
 
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_v : R.string.letter_V);
-        ((TextView)activity.findViewById(R.id.idTVv)).setText(s);
+        ((TextView)findViewById(R.id.idTVv)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_w : R.string.letter_W);
-        ((TextView)activity.findViewById(R.id.idTVw)).setText(s);
+        ((TextView)findViewById(R.id.idTVw)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_x : R.string.letter_X);
-        ((TextView)activity.findViewById(R.id.idTVx)).setText(s);
+        ((TextView)findViewById(R.id.idTVx)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_y : R.string.letter_Y);
-        ((TextView)activity.findViewById(R.id.idTVy)).setText(s);
+        ((TextView)findViewById(R.id.idTVy)).setText(s);
         s  = getString((caseAlpha == CASE_ALPHAS_LC) ? R.string.letter_z : R.string.letter_Z);
-        ((TextView)activity.findViewById(R.id.idTVz)).setText(s);
+        ((TextView)findViewById(R.id.idTVz)).setText(s);
     }
 }

@@ -160,13 +160,12 @@ public class ManyWordsActivity extends Activity {
 						int index = layout.getLineForVertical(v.getScrollY() + (int) y);
 						int offset = layout.getOffsetForHorizontal(index, x);
 
-						String strWordsBank = ((TextView) v).getText().toString();
+						String strWordsBank = tv.getText().toString();
 						// A tap past the last character gives offset == length, which would make
 						// charAt throw.
 						if (offset < strWordsBank.length()) {
 							String strGetDefWord = GetTappedWord(strWordsBank, offset);
-							TextView tvGetDef = (TextView) ((Activity)
-									mContext).findViewById(R.id.idTVWordGetDef);
+							TextView tvGetDef = (TextView) findViewById(R.id.idTVWordGetDef);
 							// Empty picks and picks containing whitespace, such as two words
 							// joined by a newline, are ignored and leave the previous selection in
 							// place.
@@ -192,8 +191,7 @@ public class ManyWordsActivity extends Activity {
 	View.OnClickListener onClickGetDef = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			String strGetDefWord = ((TextView) ((Activity)
-					mContext).findViewById(R.id.idTVWordGetDef)).getText().toString();
+			String strGetDefWord = ((TextView) findViewById(R.id.idTVWordGetDef)).getText().toString();
 			// Nothing opens until a word has been selected.
 			if (!strGetDefWord.trim().equalsIgnoreCase("")) {
 				Uri uri = Uri.parse("http://" + "dictionary.reference." +

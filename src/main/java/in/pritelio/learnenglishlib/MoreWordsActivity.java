@@ -180,7 +180,7 @@ public class MoreWordsActivity extends Activity {
 			// For example, "C" gives 'c' (99) minus 'a' (97), which is 2. A missing "Letter" extra
 			// throws NullPointerException, which the catch below absorbs. A first character
 			// outside a to z gives an index that these tables cannot serve.
-			mIndex= (int)mLetter.toLowerCase(Locale.ENGLISH).charAt(0) - (int)'a';
+			mIndex= mLetter.toLowerCase(Locale.ENGLISH).charAt(0) - 'a';
 
 			TextView itvTitle= (TextView)findViewById(R.id.idTVTitle);
 			mTitle= mLetter + " - " + getString(R.string.strWords);
@@ -445,8 +445,6 @@ public class MoreWordsActivity extends Activity {
 	 * pos is not range-checked here.
 	 */
 	private int GetSoundWord(int idx, int pos) {
-		final int snd= R.raw._click_sound;
-
-		return ((idx < mSoundWords.length) ? mSoundWords[idx][pos] : snd);
+		return ((idx < mSoundWords.length) ? mSoundWords[idx][pos] : R.raw._click_sound);
 	}
 }
