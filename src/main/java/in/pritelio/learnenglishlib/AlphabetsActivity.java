@@ -151,10 +151,10 @@ public class AlphabetsActivity  extends Activity{
             final String strLetter = (String) tv.getText();
             // The view grows from 30% to full size around its own centre, which gives a press
             // effect.
-            ScaleAnimation fade = new ScaleAnimation(0.3f, 1.0f, 0.3f, 1.0f,
+            ScaleAnimation grow = new ScaleAnimation(0.3f, 1.0f, 0.3f, 1.0f,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            fade.setDuration(300);
-            fade.setAnimationListener(new Animation.AnimationListener() {
+            grow.setDuration(300);
+            grow.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -180,7 +180,7 @@ public class AlphabetsActivity  extends Activity{
             });
 
 
-            v.startAnimation(fade);
+            v.startAnimation(grow);
 
             // Letter mode plays the sound at once, while the animation runs, and never opens
             // another screen.

@@ -217,7 +217,7 @@ public class EngLearnWordsIdiomsActivity extends FragmentActivity
     	try
     	{
     		// Get the ViewPager and set it's PagerAdapter so that it can display items
-    		LeranWordsAdapter adapter = new LeranWordsAdapter(getSupportFragmentManager());
+    		LearnWordsAdapter adapter = new LearnWordsAdapter(getSupportFragmentManager());
 
     		mPager = (ViewPager) findViewById(R.id.idViewFlipper);
     		mPager.setAdapter(adapter);
@@ -329,9 +329,9 @@ public class EngLearnWordsIdiomsActivity extends FragmentActivity
     ////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Fragment Class and  FragmentPagerAdapter needed for Swiping (Left/Right Swipe Feature)
     ////////////////////////////////////////////////////////////////////////////////////////////////////////
-    public class LeranWordsAdapter extends FragmentPagerAdapter 
+    public class LearnWordsAdapter extends FragmentPagerAdapter 
 	{
-	    public LeranWordsAdapter(FragmentManager fm) 
+	    public LearnWordsAdapter(FragmentManager fm) 
 	    {
 	        super(fm);
 	    }

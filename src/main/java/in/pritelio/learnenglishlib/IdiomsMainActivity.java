@@ -136,12 +136,12 @@ public class IdiomsMainActivity extends Activity {
 		AudioPlayer.getInstance(mContext, R.raw._click_sound);
 		
 		// Idioms learning activity for the chosen theme
-		Intent homeIntent = new Intent(mContext, EngLearnWordsIdiomsActivity.class);
+		Intent intent = new Intent(mContext, EngLearnWordsIdiomsActivity.class);
 		// Lite is passed on so the next screen keeps the same ad behaviour. LearningOption is
 		// always LEARN_IDIOMS from this menu.
-		homeIntent.putExtra("Lite", mLite);
-		homeIntent.putExtra("LearningOption", EngLearnWordsIdiomsActivity.LEARN_IDIOMS);
-		homeIntent.putExtra("IdiomzTheme", theme);
-		LibUtils.AnimButtonAndLaunchActivity(v, mContext, homeIntent);
+		intent.putExtra("Lite", mLite);
+		intent.putExtra("LearningOption", EngLearnWordsIdiomsActivity.LEARN_IDIOMS);
+		intent.putExtra("IdiomzTheme", theme);
+		LibUtils.AnimButtonAndLaunchActivity(v, mContext, intent);
 	}
 }

@@ -128,13 +128,13 @@ public class JumbledWordsActivity extends Activity implements View.OnDragListene
         findViewById(R.id.llTv11).setOnDragListener(this);
         findViewById(R.id.llTv12).setOnDragListener(this);
 
-        Spinner spinnerSelLvl = (Spinner) findViewById(R.id.idSpinnerWordsCategory);
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(JumbledWordsActivity.this,
+        Spinner spinnerWordsCategory = (Spinner) findViewById(R.id.idSpinnerWordsCategory);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(JumbledWordsActivity.this,
                 R.array.arr_words_categories, R.layout.spinner_item);
-        adapter2.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
-        spinnerSelLvl.setAdapter(adapter2);
-        spinnerSelLvl.setSelection(mWordsCategory, true);
-        spinnerSelLvl.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        adapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        spinnerWordsCategory.setAdapter(adapter);
+        spinnerWordsCategory.setSelection(mWordsCategory, true);
+        spinnerWordsCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if(i >= 0 && i < JumbledData.idWordCategories.length) {
