@@ -59,7 +59,7 @@ public class MemGamesMainActivity extends Activity
                 }
             });
 
-        int size = (int) (70 * getResources().getDisplayMetrics().density);
+        int size = LibUtils.convertDpToPixel(this, 70);
         for (int i = 0; i < PICTURES.length * 2; i++)
         {
             ImageView card = new ImageView(this);

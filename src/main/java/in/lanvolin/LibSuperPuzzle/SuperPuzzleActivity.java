@@ -60,7 +60,7 @@ public class SuperPuzzleActivity extends Activity
                 }
             });
 
-        int size = (int) (90 * getResources().getDisplayMetrics().density);
+        int size = LibUtils.convertDpToPixel(this, 90);
         for (int i = 0; i < 9; i++)
         {
             TextView tile = new TextView(this);
